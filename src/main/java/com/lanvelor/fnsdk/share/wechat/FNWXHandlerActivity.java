@@ -17,7 +17,7 @@ public class FNWXHandlerActivity extends Activity implements IWXAPIEventHandler 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		/** 不是微信发来的 intent 时直接关闭 */
+		// 不是微信发来的 intent 时直接关闭
 		if (!WXAPIFactory.createWXAPI(this, FNShareConfig.wxAppKey, false).handleIntent(getIntent(), this)) {
 			finish();
 		}
